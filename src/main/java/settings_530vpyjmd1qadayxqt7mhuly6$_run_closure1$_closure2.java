@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,9 +41,16 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2 ex
     public Object doCall(Object it)
     {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this);
-        $getCallSiteArray[1].callCurrent(this);
-        return (Object) $getCallSiteArray[2].callCurrent(this);
+        try
+        {
+            $getCallSiteArray[0].callCurrent(this);
+            $getCallSiteArray[1].callCurrent(this);
+            return (Object) $getCallSiteArray[2].callCurrent(this);
+        }
+        catch (Throwable t)
+        {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Generated

@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.initialization.resolve.RepositoriesMode;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -41,8 +42,15 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1 extends Clos
     public Object doCall(Object it)
     {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].call($getCallSiteArray[1].callGroovyObjectGetProperty(this), $getCallSiteArray[2].callGetProperty(RepositoriesMode.class));
-        return (Object) $getCallSiteArray[3].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2(this, this.getThisObject()));
+        try
+        {
+            $getCallSiteArray[0].call($getCallSiteArray[1].callGroovyObjectGetProperty(this), $getCallSiteArray[2].callGetProperty(RepositoriesMode.class));
+            return (Object) $getCallSiteArray[3].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2(this, this.getThisObject()));
+        }
+        catch (Throwable t)
+        {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Generated

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,30 +39,37 @@ public class settings_530vpyjmd1qadayxqt7mhuly6 extends SettingsScript implement
     public Object run()
     {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        // The closure runs before the name and includes are set; it fixes the repository mode,
-        // then declares repositories, so project scripts cannot add their own without failing the
-        // build.
-        $getCallSiteArray[0].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1(this, this));
-        // Assigns "AndroidLab" as the root project's name; the null sender means the property is
-        // set on the object returned by rootProject, not on this script.
-        ScriptBytecodeAdapter.setProperty("AndroidLab", null, $getCallSiteArray[1].callGroovyObjectGetProperty(this), "name");
-        // Each include registers one project path; slot N of the call-site array must name
-        // "include" for every index from 2 to 15.
-        $getCallSiteArray[2].callCurrent(this, ":app");
-        $getCallSiteArray[3].callCurrent(this, ":lab02");
-        $getCallSiteArray[4].callCurrent(this, ":lab04");
-        $getCallSiteArray[5].callCurrent(this, ":lab03");
-        $getCallSiteArray[6].callCurrent(this, ":lab05");
-        $getCallSiteArray[7].callCurrent(this, ":lab07");
-        $getCallSiteArray[8].callCurrent(this, ":lab06");
-        $getCallSiteArray[9].callCurrent(this, ":lab08");
-        $getCallSiteArray[10].callCurrent(this, ":lab09");
-        $getCallSiteArray[11].callCurrent(this, ":lab10");
-        $getCallSiteArray[12].callCurrent(this, ":lab11");
-        $getCallSiteArray[13].callCurrent(this, ":lab12");
-        $getCallSiteArray[14].callCurrent(this, ":lab13");
-        // The value of the last include call becomes the script's result.
-        return (Object) $getCallSiteArray[15].callCurrent(this, ":lab14");
+        try
+        {
+            // The closure runs before the name and includes are set; it fixes the repository mode,
+            // then declares repositories, so project scripts cannot add their own without failing the
+            // build.
+            $getCallSiteArray[0].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1(this, this));
+            // Assigns "AndroidLab" as the root project's name; the null sender means the property is
+            // set on the object returned by rootProject, not on this script.
+            ScriptBytecodeAdapter.setProperty("AndroidLab", null, $getCallSiteArray[1].callGroovyObjectGetProperty(this), "name");
+            // Each include registers one project path; slot N of the call-site array must name
+            // "include" for every index from 2 to 15.
+            $getCallSiteArray[2].callCurrent(this, ":app");
+            $getCallSiteArray[3].callCurrent(this, ":lab02");
+            $getCallSiteArray[4].callCurrent(this, ":lab04");
+            $getCallSiteArray[5].callCurrent(this, ":lab03");
+            $getCallSiteArray[6].callCurrent(this, ":lab05");
+            $getCallSiteArray[7].callCurrent(this, ":lab07");
+            $getCallSiteArray[8].callCurrent(this, ":lab06");
+            $getCallSiteArray[9].callCurrent(this, ":lab08");
+            $getCallSiteArray[10].callCurrent(this, ":lab09");
+            $getCallSiteArray[11].callCurrent(this, ":lab10");
+            $getCallSiteArray[12].callCurrent(this, ":lab11");
+            $getCallSiteArray[13].callCurrent(this, ":lab12");
+            $getCallSiteArray[14].callCurrent(this, ":lab13");
+            // The value of the last include call becomes the script's result.
+            return (Object) $getCallSiteArray[15].callCurrent(this, ":lab14");
+        }
+        catch (Throwable t)
+        {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass()
