@@ -35,7 +35,6 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2 ex
     public settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
     public Object doCall(Object it)
@@ -45,7 +44,7 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2 ex
         {
             $getCallSiteArray[0].callCurrent(this);
             $getCallSiteArray[1].callCurrent(this);
-            return (Object) $getCallSiteArray[2].callCurrent(this);
+            return $getCallSiteArray[2].callCurrent(this);
         }
         catch (Throwable t)
         {
@@ -56,8 +55,7 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2 ex
     @Generated
     public Object doCall()
     {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return (Object) this.doCall(null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass()

@@ -36,7 +36,6 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1 extends Clos
     public settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1(Object _outerInstance, Object _thisObject)
     {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
     public Object doCall(Object it)
@@ -45,7 +44,7 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1 extends Clos
         try
         {
             $getCallSiteArray[0].call($getCallSiteArray[1].callGroovyObjectGetProperty(this), $getCallSiteArray[2].callGetProperty(RepositoriesMode.class));
-            return (Object) $getCallSiteArray[3].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2(this, this.getThisObject()));
+            return $getCallSiteArray[3].callCurrent(this, new settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1$_closure2(this, this.getThisObject()));
         }
         catch (Throwable t)
         {
@@ -56,8 +55,7 @@ public final class settings_530vpyjmd1qadayxqt7mhuly6$_run_closure1 extends Clos
     @Generated
     public Object doCall()
     {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return (Object) this.doCall(null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass()

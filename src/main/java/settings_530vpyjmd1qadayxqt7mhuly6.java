@@ -33,7 +33,6 @@ public class settings_530vpyjmd1qadayxqt7mhuly6 extends SettingsScript implement
     public settings_530vpyjmd1qadayxqt7mhuly6()
     {
         super();
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
     public Object run()
@@ -64,7 +63,7 @@ public class settings_530vpyjmd1qadayxqt7mhuly6 extends SettingsScript implement
             $getCallSiteArray[13].callCurrent(this, ":lab12");
             $getCallSiteArray[14].callCurrent(this, ":lab13");
             // The value of the last include call becomes the script's result.
-            return (Object) $getCallSiteArray[15].callCurrent(this, ":lab14");
+            return $getCallSiteArray[15].callCurrent(this, ":lab14");
         }
         catch (Throwable t)
         {
